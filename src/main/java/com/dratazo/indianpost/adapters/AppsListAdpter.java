@@ -34,7 +34,8 @@ public class AppsListAdpter extends RecyclerView.Adapter<AppsListAdpter.MyViewHo
         @Override
         public void onClick(View view) {
             // Reads the position at click time, so the item passed matches what is laid out now;
-            // no check guards a NO_POSITION value of -1 during layout changes.
+            // a tap during a layout change, at NO_POSITION, is dropped.
+            if (getLayoutPosition() == RecyclerView.NO_POSITION) return;
             listener.onListItemClicked(appsListData.get(getLayoutPosition()),getLayoutPosition());
         }
     }
