@@ -25,8 +25,8 @@ public class AppsListAdpter extends RecyclerView.Adapter<AppsListAdpter.MyViewHo
         public ImageView imageView;
         public MyViewHolder(View view) {
             super(view);
-            tvName = (TextView) view.findViewById(R.id.text);
-            imageView = (ImageView) view.findViewById(R.id.appIcon);
+            tvName = view.findViewById(R.id.text);
+            imageView = view.findViewById(R.id.appIcon);
 
             view.setOnClickListener(this);
         }
