@@ -35,7 +35,7 @@ public class AppsListAdpterTest {
         View row = list.getChildAt(1);
         assertEquals("Map", ((TextView) row.findViewById(R.id.text)).getText().toString());
         row.performClick();
-        ((AppsListAdpter) list.getAdapter()).onCreateViewHolder(list, 0).itemView.performClick();
+        list.getAdapter().onCreateViewHolder(list, 0).itemView.performClick();
         assertEquals(Arrays.asList(apps.get(1), 1), tapped);
     }
 }
